@@ -10,10 +10,9 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         boolean adTestMode = true;
-        final Airpush airpush;
 
         // Runs for every broadcast received; the instance is never stored, so only its
         // construction takes effect.
-        airpush = new Airpush(context, "YOUR_APP_ID", "YOUR_API_KEY", false, adTestMode, true);
+        new Airpush(context, "YOUR_APP_ID", "YOUR_API_KEY", false, adTestMode, true);
     }
 }
